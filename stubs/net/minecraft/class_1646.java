@@ -5,6 +5,5 @@ public class class_1646 extends class_3988 {
     public class_3850 data;
     public class_1646(class_1299<? extends class_1646> type, class_1937 world) { super(type, world); }
     public class_3850 method_7231() { return data; }
-    // The daily restock; the count of restocks is not kept here.
     public void method_20821() {}
 }

@@ -1,12 +1,29 @@
 // Stand-in for Minecraft's RecipeProvider.
 package net.minecraft;
 
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
 import java.util.List;
 import java.util.Map;
 
 public abstract class class_2446 {
-    public class_2446(class_7784 output) {}
+    private static final Gson GSON = new GsonBuilder()
+            .registerTypeHierarchyAdapter(class_1792.class, (JsonSerializer<class_1792>) (item, type, context) -> new JsonPrimitive(item.id.toString())).create();
+    private final Path output;
+    public class_2446(Path output) { this.output = output; }
     public abstract void method_10419(class_8790 exporter);
+    public void method_10319() {
+        method_10419((id, recipe) -> {
+            Path file = output.resolve("data/" + id.namespace() + "/recipes/" + id.path() + ".json");
+            try {
+                Files.createDirectories(file.getParent());
+                Files.writeString(file, GSON.toJson(recipe));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
     public static void method_36233(class_8790 exporter, List<class_1935> inputs, class_7800 category, class_1935 output,
                                     float experience, int cookingTime, String group) {
         for (class_1935 input : inputs) {

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
-public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feature, FC config) {}
+public class class_2975<FC, F> {}

@@ -11,7 +11,6 @@ public abstract class class_3988 {
     public class_3988(class_1299<? extends class_3988> type, class_1937 world) {}
     public boolean method_18009() { return customer != null; }
     public class_1916 method_8264() { return field_17721; }
-    // Adds the offers of count factories of the pool picked at random, or of all when it holds no more.
     protected void method_19170(class_1916 offers, class_3853.class_1652[] pool, int count) {
         List<class_3853.class_1652> factories = new ArrayList<>(List.of(pool));
         if (pool.length > count) {

@@ -3,12 +3,14 @@ package quanoria.vanillaedits;
 import static org.junit.jupiter.api.Assertions.*;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import java.nio.file.*;
 import java.util.List;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 // Surefire starts the stand-in loader, so these game classes carry the mod's mixins.
 class VanillaEditsTest {
@@ -61,5 +63,20 @@ class VanillaEditsTest {
         assertEquals(List.of(first, second, third), restocked(smith, null).method_8264());
         assertEquals(1, restocked(smith, new class_1657()).method_8264().size());
         assertEquals(List.of(), restocked(mason, null).method_8264());
+    }
+
+    @Test
+    void dataGenerationWritesTheRecipes(@TempDir Path output) throws Exception {
+        FabricLoaderImpl.generate(output);
+        Path recipes = output.resolve("data/minecraft/recipes");
+        assertEquals(15, recipes.toFile().list().length);
+        assertEquals("""
+                {"category":"field_40639","output":"minecraft:trident","count":1,"pattern":[" pp"," hp","s  "],"key":{"p":"minecraft:prismarine_crystals",\
+                "h":"minecraft:heart_of_the_sea","s":"minecraft:prismarine_shard"},"criteria":{"has_heart_of_the_sea":{"item":"minecraft:heart_of_the_sea"}}}""",
+                Files.readString(recipes.resolve("trident.json")));
+        assertEquals("""
+                {"input":"minecraft:rotten_flesh","category":"field_40642","output":"minecraft:leather","experience":0.5,"cookingTime":200,\
+                "group":"leather","criteria":{"has_rotten_flesh":{"item":"minecraft:rotten_flesh"}}}""",
+                Files.readString(recipes.resolve("leather_from_smelting_rotten_flesh.json")));
     }
 }

@@ -58,7 +58,6 @@ public class KnotClassLoader extends ClassLoader {
         return transformer;
     }
 
-    // The fabric.mod.json on the class path.
     public static synchronized JsonObject mod() {
         if (mod == null) {
             mod = JsonParser.parseReader(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();

@@ -14,7 +14,6 @@ public final class BiomeModifications {
         FEATURES.add(new Feature(biomes, step, key));
     }
 
-    // The features added to this biome at this step.
     public static List<class_5321<class_6796>> features(BiomeSelectionContext biome, class_2893.class_2895 step) {
         return FEATURES.stream().filter(feature -> feature.step == step && feature.biomes.test(biome)).map(Feature::key).toList();
     }

@@ -1,6 +1,6 @@
-// Stand-in for Fabric API's FabricDataOutput.
+// Stand-in for Fabric API's FabricDataOutput: the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import net.minecraft.class_7784;
+import java.nio.file.Path;
 
-public class FabricDataOutput extends class_7784 {}
+public record FabricDataOutput(Path path) {}
