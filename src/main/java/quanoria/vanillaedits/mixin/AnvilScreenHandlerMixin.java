@@ -27,11 +27,11 @@ public class AnvilScreenHandlerMixin {
 
         // The cast requires the player's field_7512 to be a class_1706; anything else throws
         // ClassCastException.
-        class_1706 handler = ((class_1706) (Object) player.field_7512);
+        class_1706 handler = (class_1706) player.field_7512;
         // Slot 2 holds the result, while slots 0 and 1 are the two inputs.
         class_1799 resultStack = handler.method_7611(2).method_7677();
 
-        if (!((Object) resultStack.method_7909() instanceof class_1770)) {
+        if (!(resultStack.method_7909() instanceof class_1770)) {
             return;
         }
 
