@@ -42,17 +42,16 @@ public abstract class VillagerEntityMixin extends class_3988 {
     // Rebuilds the offers from every trade pool up to the villager's current level
     protected void refillAllRecipes() {
         class_3850 villagerData = method_7231();
-        Int2ObjectMap<class_3853.class_1652[]> int2ObjectMap = class_3853.field_17067.get(villagerData.method_16924());
+        Int2ObjectMap<class_3853.class_1652[]> tradesByLevel = class_3853.field_17067.get(villagerData.method_16924());
         // If the profession has no entry, or only an empty one, no offers are added.
-        if (int2ObjectMap != null && !int2ObjectMap.isEmpty()) {
+        if (tradesByLevel != null && !tradesByLevel.isEmpty()) {
             // Levels run from 1 up to method_16925 inclusive. The first missing level ends the
             // loop, so later levels after a gap are never reached.
             for(int i = 1; i <= villagerData.method_16925(); ++i) {
-                class_3853.class_1652[] factorys = int2ObjectMap.get(i);
-                if (factorys != null) {
-                    class_1916 tradeOfferList = this.method_8264();
+                class_3853.class_1652[] factories = tradesByLevel.get(i);
+                if (factories != null) {
                     // The same 5 is passed to method_19170 for every level.
-                    this.method_19170(tradeOfferList, factorys, 5);
+                    this.method_19170(this.method_8264(), factories, 5);
                     continue;
                 }
                 break;
