@@ -20,16 +20,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
      * Every item in this list goes through the single call below, so adding an input here needs no
      * extra recipe line.
      */
-    private static final List<class_1935> LEATHERSMELTABLE = List.of(class_1802.field_8511);
+    private static final List<class_1935> LEATHER_SMELTABLES = List.of(class_1802.field_8511);
     public ModRecipeProvider(FabricDataOutput output) {
         super(output);
     }
     // Recipe ids without a namespace land in "minecraft" and replace the vanilla recipe of the same name
     @Override
     public void method_10419(class_8790 exporter) {
-        // One call covers the whole LEATHERSMELTABLE list with the same 0.5f, 200 and "leather"
+        // One call covers the whole LEATHER_SMELTABLES list with the same 0.5f, 200 and "leather"
         // values.
-        method_36233(exporter, LEATHERSMELTABLE, class_7800.field_40642, class_1802.field_8745, 0.5f, 200, "leather");
+        method_36233(exporter, LEATHER_SMELTABLES, class_7800.field_40642, class_1802.field_8745, 0.5f, 200, "leather");
         // A space in a pattern row is an empty slot. Every letter used in the rows must be bound
         // with method_10434, and keys apply only within this one builder.
         class_2447.method_10436(class_7800.field_40639, class_1802.field_8547, 1)
@@ -153,7 +153,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8494), method_10426(class_1802.field_8494))
                 .method_10429(method_32807(class_1802.field_8288), method_10426(class_1802.field_8288))
                 .method_17972(exporter, new class_2960(method_36450(class_1802.field_8367)));
-        // The '#' key fills five slots: the two outer slots of each of the first two rows, plus
+        // The '#' key fills seven slots: the two outer slots of each of the first two rows, plus
         // the whole bottom row.
         class_2447.method_10436(class_7800.field_40639, class_1802.field_41946, 1)
                 .method_10439("#S#")
