@@ -3,6 +3,7 @@ package net.fabricmc.loader.impl;
 
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.function.Consumer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.loader.impl.launch.KnotClassLoader;
@@ -13,16 +14,18 @@ public final class FabricLoaderImpl {
     public static synchronized void start() throws ReflectiveOperationException {
         if (!started) {
             started = true;
-            for (var name : KnotClassLoader.mod().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-            }
+            invokeEntrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
         }
     }
 
     public static void generate(Path output) throws ReflectiveOperationException {
         start();
-        for (var name : KnotClassLoader.mod().getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) {
-            ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(output)));
+        invokeEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(output))));
+    }
+
+    private static <T> void invokeEntrypoints(String key, Class<T> type, Consumer<T> call) throws ReflectiveOperationException {
+        for (var name : KnotClassLoader.mod().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+            call.accept(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
         }
     }
 
